@@ -1,0 +1,7 @@
+package com.solsalia.xin;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = false;
+
+}
