@@ -18,9 +18,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 
     @Override
     public void onSplashStop() {
-        Intent intent;
-        intent = new Intent(this, CustomPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, CustomPlayerActivity.class));
         // Finishing removes the splash from the back stack, so Back never returns to it.
         finish();
     }
